@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Shows a scrolling list of titles built by getData0. Tapping a row opens contentactivity and
+ * Shows a scrolling list of titles built by getData. Tapping a row opens contentactivity and
  * passes the row's position, as a decimal string, under the extra "key". Session timing goes to
  * MobclickAgent from onResume and onPause.
  */
@@ -56,25 +56,25 @@ public class JiemiActivity extends Activity {
      */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before listView0, because listView0 calls setContentView and the platform
+        // Must run before initListView, because initListView calls setContentView and the platform
         // rejects window feature requests once content has been set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);// 去掉标题栏
-        listView0();
+        initListView();
 
     }
 
     /**
-     * Creates a fresh ListView, fills it from getData0 and makes it the activity's content.
+     * Creates a fresh ListView, fills it from getData and makes it the activity's content.
      * Because it is called from onCreate, a recreated activity gets a new list and a new listener.
      */
-    public void listView0() {
+    public void initListView() {
         listView = new ListView(this);
 
         // The from and to arrays pair by position: "title" is bound to R.id.title and "img" to
         // R.id.img. Both ids must exist in R.layout.vlist, and the keys must match the ones put
-        // into each map in getData0.
+        // into each map in getData.
         SimpleAdapter adapter = new SimpleAdapter(this,
-                getData0(), R.layout.vlist, new String[] { "title", "img" },
+                getData(), R.layout.vlist, new String[] { "title", "img" },
                 new int[] { R.id.title, R.id.img });
         listView.setAdapter(adapter);
 
@@ -91,14 +91,14 @@ public class JiemiActivity extends Activity {
         OnItemClickListener listener = new OnItemClickListener() {
 
             // index is the tapped row's position in the adapter. No header views are added, so it
-            // equals the row's position in the list from getData0. Each branch starts
+            // equals the row's position in the list from getData. Each branch starts
             // contentactivity with that same index, as a string, under "key"; for example, tapping
             // the third title sends "2".
             public void onItemClick(AdapterView<?> parent, View view, int index,
                     long id) {
 
               // The branches differ only in the number, and the string put under "key" always
-              // equals the number tested. When a row is added or moved in getData0, the branch for
+              // equals the number tested. When a row is added or moved in getData, the branch for
               // its new position decides which key it sends.
               if (index == 0) {
                 Intent i0=new Intent(JiemiActivity.this, contentactivity.class);
@@ -499,8 +499,8 @@ public class JiemiActivity extends Activity {
             }
 
         };
-        // Registered once per call to listView0. The listener reads only the position, not the row
-        // data, so it matches the right title only while the order in getData0 lines up with the
+        // Registered once per call to initListView. The listener reads only the position, not the row
+        // data, so it matches the right title only while the order in getData lines up with the
         // branches above.
         listView.setOnItemClickListener(listener);
 
@@ -511,7 +511,7 @@ public class JiemiActivity extends Activity {
      * listener sees and the key sent to contentactivity. The list holds 55 rows, positions 0
      * through 54.
      */
-    private List<Map<String, Object>> getData0() {
+    private List<Map<String, Object>> getData() {
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
         Map<String, Object> map = new HashMap<String, Object>();
         // Position 0. The next eleven titles follow as positions 1 through 11.
@@ -778,7 +778,7 @@ public class JiemiActivity extends Activity {
         map.put("img", R.drawable.info);
         list.add(map);
 
-        // Returns all 55 rows; the adapter in listView0 shows them in this order.
+        // Returns all 55 rows; the adapter in initListView shows them in this order.
         return list;
     }
 
