@@ -2,6 +2,7 @@ package com.norrovik;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -81,7 +82,7 @@ public class JiemiActivity extends Activity {
         // The background drawable is set on the list itself, so the cache color hint below has to
         // be transparent for it to stay visible while scrolling.
         listView.setBackgroundResource(R.drawable.background);
-        listView.setCacheColorHint(0); // 设置拖动背景为透明
+        listView.setCacheColorHint(Color.TRANSPARENT); // 设置拖动背景为透明
 
         // Replaces the window content with the list. The window feature request in onCreate has to
         // come before this call.
