@@ -14,7 +14,7 @@ public class contentactivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content);
-        webView = (WebView) findViewById(R.id.webview0);
+        webView = findViewById(R.id.webview0);
         String key = getIntent().getExtras().getString("key");
         webView.loadUrl("file:///android_asset/" + key + ".html");
     }
